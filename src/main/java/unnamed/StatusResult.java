@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+
+public final class StatusResult extends SafeParcelableBase {
+    public static final Parcelable.Creator<StatusResult> CREATOR = new SafeParcelCreator(18);
+    public final Status status;
+    public final ResultStates result;
+
+    public StatusResult(Status status, ResultStates result) {
+        this.status = status;
+        this.result = result;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Fields are written under ids 1 and 2, and readers match fields by these ids.
+        // finishObjectHeader must receive the position returned here and must come after every
+        // field write.
+        int headerPosition = TraversalHandler.beginObjectHeader(parcel, 20293);
+        TraversalHandler.writeParcelable(parcel, 1, this.status, flags);
+        TraversalHandler.writeParcelable(parcel, 2, this.result, flags);
+        TraversalHandler.finishObjectHeader(parcel, headerPosition);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ContentController {
+    public final ContentOwner owner;
+
+    public ContentController(ContentOwner owner) {
+        this.owner = owner;
+    }
+}

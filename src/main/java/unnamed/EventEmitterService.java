@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service that sends module events to JS, looked up by its class. */
+public interface EventEmitterService {
+}

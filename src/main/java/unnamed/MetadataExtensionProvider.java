@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service type of metadata extensions, found through META-INF/services. */
+public interface MetadataExtensionProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MetadataExtensionRegistry {
+    public static final MetadataExtensionRegistry INSTANCE = new MetadataExtensionRegistry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ModalStateHolder {
+    public final PropertyDelegate eventSenderDelegate = new PropertyDelegate();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A property whose value may be set later. */
+public final class PropertyDelegate {
+    public Object value;
+}

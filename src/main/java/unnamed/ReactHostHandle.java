@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The React host that a root view runs in. */
+public interface ReactHostHandle {
+}

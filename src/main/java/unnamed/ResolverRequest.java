@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ResolverRequest {
+    public final Resolver resolver;
+    public final ResolveKey key;
+
+    public ResolverRequest(Resolver resolver, ResolveKey key) {
+        this.resolver = resolver;
+        this.key = key;
+    }
+}

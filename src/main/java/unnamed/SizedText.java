@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SizedText {
+    public final CharSequence text;
+
+    public SizedText(CharSequence text) {
+        this.text = text;
+    }
+
+    public int length() {
+        return this.text.length();
+    }
+}

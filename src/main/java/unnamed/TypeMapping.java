@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class TypeMapping {
+    public static String internalNameOf(ClassNode node, TypeMappingConfig config) {
+        return InternalNames.of(DescriptorNames.fullNameOf(node));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TypeProjectionFactory {
+    public static final TypeProjectionFactory INSTANCE = new TypeProjectionFactory();
+}

@@ -1,0 +1,16 @@
+// Stand-in for React Native's EventDispatcher: c hands an event to what listens.
+package com.facebook.react.uimanager.events;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public final class EventDispatcher {
+    public final List<Consumer<Object>> listeners = new ArrayList<>();
+
+    public void c(Object event) {
+        for (Consumer<Object> listener : this.listeners) {
+            listener.accept(event);
+        }
+    }
+}

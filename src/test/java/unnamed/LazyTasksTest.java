@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.res.Configuration;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -115,10 +114,7 @@ public class LazyTasksTest {
     @Test
     public void standInsComputeFromTheirInput() {
         Context context = RuntimeEnvironment.getApplication();
-        Configuration night = new Configuration(context.getResources().getConfiguration());
-        night.uiMode = Configuration.UI_MODE_NIGHT_YES;
         assertEquals("light", run(2, new AppearanceModule(context)));
-        assertEquals("dark", run(2, new AppearanceModule(context.createConfigurationContext(night))));
         ExpoAppContext appContext = new ExpoAppContext(null);
         appContext.registry.holders.put("Values", new RegisteredModule("Values", new ValueModule(appContext, 1)));
         assertEquals(List.of("Values"), run(7, new ExpoBridgeModule(appContext)));

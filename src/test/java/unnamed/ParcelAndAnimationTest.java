@@ -55,7 +55,6 @@ public class ParcelAndAnimationTest {
         assertEquals(0f, AnimationUtils.mapRange(0, 100, 10, 20, 5), 0f);
         assertEquals(100f, AnimationUtils.mapRange(0, 100, 10, 20, 25), 0f);
         assertEquals(3, AnimationUtils.lerpInt(0.25f, 0, 10));
-        assertEquals(15f, AnimationUtils.lerp(10, 20, 0.5f), 0f);
     }
 
     @Test

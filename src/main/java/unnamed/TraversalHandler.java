@@ -63,8 +63,8 @@ public abstract class TraversalHandler {
     }
 
     public static void writeBoolean(Parcel parcel, int id, boolean value) {
-        parcel.writeInt(0xFFFF0000 | id);
-        parcel.writeInt(4);
+        int start = beginObjectHeader(parcel, id);
         parcel.writeInt(value ? 1 : 0);
+        finishObjectHeader(parcel, start);
     }
 }

@@ -212,7 +212,7 @@ public final class SwitchTaskRunner implements LazyProvider {
                         if (found == null) {
                             throw new MissingComponentException(2);
                         }
-                        throw new ClassCastException();
+                        return found;
                     }
                 case 14:
                     return LocationTaskConsumer.a((Context) element);

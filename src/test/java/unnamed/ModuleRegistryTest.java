@@ -42,8 +42,9 @@ public class ModuleRegistryTest {
         LegacyServiceModule module = new LegacyServiceModule(appContext);
         MissingComponentException missing = assertThrows(MissingComponentException.class, () -> new SwitchTaskRunner(13, module).invoke());
         assertEquals(2, missing.component);
-        appContext.legacyRegistry.modules.put(LegacyService.class, new LegacyService() {});
-        assertThrows(ClassCastException.class, () -> new SwitchTaskRunner(13, module).invoke());
+        LegacyService service = new LegacyService() {};
+        appContext.legacyRegistry.modules.put(LegacyService.class, service);
+        assertSame(service, new SwitchTaskRunner(13, module).invoke());
     }
 
     @Test

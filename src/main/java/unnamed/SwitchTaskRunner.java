@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one lazy task chosen by kind. element is that task's single input and is cast to the type
@@ -233,7 +234,7 @@ public final class SwitchTaskRunner implements LazyProvider {
                             ArrayList handlers = new ArrayList<>();
                             for (HostPackage hostPackage : (Iterable<HostPackage>) hostPackages) {
                                 List created = hostPackage.createHandlers(applicationContext);
-                                CollectionAdds.addAll(handlers, created);
+                                CollectionsKt.addAll(handlers, created);
                             }
                             Iterator iterator = handlers.iterator();
                             if (iterator.hasNext()) {
@@ -296,7 +297,7 @@ public final class SwitchTaskRunner implements LazyProvider {
                                 found = holder;
                             }
                             if (found == null) {
-                                String available = IterableUtils.joinToString(holders.keySet(), ", ", null, null, null, 62);
+                                String available = CollectionsKt.joinToString(holders.keySet(), ", ", "", "", -1, "...", null);
                                 String message = ("Cannot create an event emitter for module "
                                         + String.valueOf(module.getClass())
                                         + " that isn't present in the module registry. Available modules: [" + available + "].")

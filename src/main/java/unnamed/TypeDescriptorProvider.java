@@ -13,6 +13,10 @@ import expo.modules.print.PrintOptions;
 import java.util.List;
 import java.util.ServiceLoader;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KTypeProjection;
+
 /**
  * Each PROVIDER_n constant is bound to the switch case with the same number, so renumbering a case
  * changes what that constant yields. Descriptors are built only when invoke() is called.
@@ -67,60 +71,57 @@ public final class TypeDescriptorProvider implements LazyProvider {
             case 0:
                 // The nullable form admits null where the plain typeOf form does not. Cases 2 and
                 // 10 differ only in this.
-                return TypeFactory.nullableTypeOf(GetPositionOptions.class);
+                return Reflection.nullableTypeOf(GetPositionOptions.class);
             case 1:
-                TypeProjectionFactory projectionFactory = TypeProjectionFactory.INSTANCE;
                 // The invariant projection means exactly SharedRef<LocationObject>, not a subtype
                 // or supertype of LocationObject.
-                return TypeFactory.genericTypeOf(SharedRef.class, TypeProjections.invariant(TypeFactory.typeOf(LocationObject.class)));
+                return Reflection.typeOf(SharedRef.class, KTypeProjection.Companion.invariant(Reflection.typeOf(LocationObject.class)));
             case 2:
-                return TypeFactory.nullableTypeOf(LocationProfile.class);
+                return Reflection.nullableTypeOf(LocationProfile.class);
             case 3:
-                TypeProjectionFactory listProjectionFactory = TypeProjectionFactory.INSTANCE;
                 // This is the same SharedRef<LocationObject> as case 1, nested as the invariant
                 // element of a List.
-                return TypeFactory.genericTypeOf(List.class, TypeProjections.invariant(TypeFactory.genericTypeOf(SharedRef.class, TypeProjections.invariant(TypeFactory.typeOf(LocationObject.class)))));
+                return Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(SharedRef.class, KTypeProjection.Companion.invariant(Reflection.typeOf(LocationObject.class)))));
             case 4:
-                return TypeFactory.typeOf(LocationUpdatesHandle.class);
+                return Reflection.typeOf(LocationUpdatesHandle.class);
             case 5:
-                return TypeFactory.typeOf(LocationUpdatesHandle.class);
+                return Reflection.typeOf(LocationUpdatesHandle.class);
             case 6:
-                return TypeFactory.typeOf(LocationUpdatesHandle.class);
+                return Reflection.typeOf(LocationUpdatesHandle.class);
             case 7:
-                return TypeFactory.typeOf(String.class);
+                return Reflection.typeOf(String.class);
             case 8:
-                return TypeFactory.nullableTypeOf(LocationProfile.class);
+                return Reflection.nullableTypeOf(LocationProfile.class);
             case 9:
-                return TypeFactory.typeOf(LocationUpdatesHandle.class);
+                return Reflection.typeOf(LocationUpdatesHandle.class);
             case 10:
-                return TypeFactory.typeOf(LocationProfile.class);
+                return Reflection.typeOf(LocationProfile.class);
             case 11:
-                return TypeFactory.typeOf(LocationUpdatesHandle.class);
+                return Reflection.typeOf(LocationUpdatesHandle.class);
             case 12:
-                return TypeFactory.nullableTypeOf(BackgroundSessionOptions.class);
+                return Reflection.nullableTypeOf(BackgroundSessionOptions.class);
             case 13:
-                return TypeFactory.typeOf(PositionWatchHandle.class);
+                return Reflection.typeOf(PositionWatchHandle.class);
             case 14:
-                return TypeFactory.typeOf(PositionWatchHandle.class);
+                return Reflection.typeOf(PositionWatchHandle.class);
             case 15:
-                return TypeFactory.typeOf(PositionWatchHandle.class);
+                return Reflection.typeOf(PositionWatchHandle.class);
             case 16:
-                return TypeFactory.typeOf(PositionWatchHandle.class);
+                return Reflection.typeOf(PositionWatchHandle.class);
             case 17:
-                return TypeFactory.typeOf(PositionWatchHandle.class);
+                return Reflection.typeOf(PositionWatchHandle.class);
             case 18:
-                return TypeFactory.typeOf(LocationProfile.class);
+                return Reflection.typeOf(LocationProfile.class);
             case 19:
-                return TypeFactory.typeOf(PositionWatchHandle.class);
+                return Reflection.typeOf(PositionWatchHandle.class);
             case 20:
-                return TypeFactory.typeOf(ConvertedValue.class);
+                return Reflection.typeOf(ConvertedValue.class);
             case 21:
                 // Case 21 yields a list of providers rather than a type descriptor. ServiceLoader
                 // finds implementations only through META-INF/services entries visible to
                 // MetadataExtensionProvider's own class loader.
-                MetadataExtensionRegistry registry = MetadataExtensionRegistry.INSTANCE;
                 ServiceLoader loader = ServiceLoader.load(MetadataExtensionProvider.class, MetadataExtensionProvider.class.getClassLoader());
-                List extensions = IterableUtils.toList(loader);
+                List extensions = CollectionsKt.toList(loader);
                 // An empty result is turned into null after a warning, so callers get null, never
                 // an empty list.
                 if (extensions.isEmpty()) {
@@ -129,22 +130,22 @@ public final class TypeDescriptorProvider implements LazyProvider {
                 }
                 return extensions;
             case 22:
-                return TypeFactory.typeOf(String.class);
+                return Reflection.typeOf(String.class);
             case 23:
-                return TypeFactory.typeOf(String.class);
+                return Reflection.typeOf(String.class);
             case 24:
-                return TypeFactory.typeOf(ReadableArray.class);
+                return Reflection.typeOf(ReadableArray.class);
             case 25:
-                return TypeFactory.typeOf(String.class);
+                return Reflection.typeOf(String.class);
             case 26:
-                return TypeFactory.typeOf(Boolean.TYPE);
+                return Reflection.typeOf(Boolean.TYPE);
             case 27:
-                return TypeFactory.typeOf(String.class);
+                return Reflection.typeOf(String.class);
             case 28:
-                return TypeFactory.typeOf(PrintOptions.class);
+                return Reflection.typeOf(PrintOptions.class);
             default:
                 // Covers 29 and any index without its own case.
-                return TypeFactory.typeOf(PrintOptions.class);
+                return Reflection.typeOf(PrintOptions.class);
         }
     }
 }

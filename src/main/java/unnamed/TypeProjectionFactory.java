@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class TypeProjectionFactory {
-    public static final TypeProjectionFactory INSTANCE = new TypeProjectionFactory();
-}

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 /** An activity that hands out the dispatcher that runs its back navigation. */
 public interface BackPressOwner {
-    androidx.activity.a getBackDispatcher();
+    OnBackPressedDispatcher getBackDispatcher();
 }

@@ -13,6 +13,8 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.defaults.DefaultComponentsRegistry;
 import com.facebook.react.fabric.ComponentFactory;
@@ -405,9 +407,9 @@ public final class SwitchTaskRunner implements LazyProvider {
                             found = backPressOwner;
                         }
                         if (found != null) {
-                            androidx.activity.a dispatcher = backPressOwner.getBackDispatcher();
+                            OnBackPressedDispatcher dispatcher = backPressOwner.getBackDispatcher();
                             if (dispatcher != null) {
-                                dispatcher.d();
+                                dispatcher.onBackPressed();
                             }
                         }
                         return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 import com.facebook.react.runtime.ReactHostImpl;
 
 import unnamed.ActivityDelegate;
@@ -15,7 +17,7 @@ import unnamed.SwitchTaskRunner;
 
 /** Shows the React root view with the splash view over it. */
 public final class MainActivity extends Activity implements BackPressOwner {
-    private final androidx.activity.a backDispatcher = new androidx.activity.a(MainActivity.super::onBackPressed);
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(MainActivity.super::onBackPressed);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +29,7 @@ public final class MainActivity extends Activity implements BackPressOwner {
     }
 
     @Override
-    public androidx.activity.a getBackDispatcher() {
+    public OnBackPressedDispatcher getBackDispatcher() {
         return this.backDispatcher;
     }
 }

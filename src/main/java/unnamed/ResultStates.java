@@ -3,8 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /** The location settings states that a settings result carries. */
-public final class ResultStates extends SafeParcelableBase {
+public final class ResultStates extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResultStates> CREATOR = new SafeParcelCreator(19);
     public final boolean gpsUsable;
     public final boolean networkLocationUsable;
@@ -18,10 +21,10 @@ public final class ResultStates extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = TraversalHandler.beginObjectHeader(parcel, 20293);
-        TraversalHandler.writeBoolean(parcel, 1, this.gpsUsable);
-        TraversalHandler.writeBoolean(parcel, 2, this.networkLocationUsable);
-        TraversalHandler.writeBoolean(parcel, 3, this.bleUsable);
-        TraversalHandler.finishObjectHeader(parcel, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, this.gpsUsable);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.networkLocationUsable);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.bleUsable);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a safe parcel chosen by kind: 18 a StatusResult, 19 ResultStates. Fields are found by
@@ -18,25 +19,22 @@ public final class SafeParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        if ((parcel.readInt() & 0xFFFF) != 20293) {
-            throw new IllegalArgumentException("Expected object header 20293");
-        }
-        int end = parcel.readInt();
-        end += parcel.dataPosition();
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Object[] fields = new Object[4];
         while (parcel.dataPosition() < end) {
-            int id = parcel.readInt() & 0xFFFF;
-            int next = parcel.readInt();
-            next += parcel.dataPosition();
+            int header = SafeParcelReader.readHeader(parcel);
+            int id = SafeParcelReader.getFieldId(header);
             if (this.kind == 18 && id == 1) {
-                fields[1] = Status.CREATOR.createFromParcel(parcel);
+                fields[1] = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
             } else if (this.kind == 18 && id == 2) {
-                fields[2] = ResultStates.CREATOR.createFromParcel(parcel);
+                fields[2] = SafeParcelReader.createParcelable(parcel, header, ResultStates.CREATOR);
             } else if (this.kind == 19 && id < fields.length) {
-                fields[id] = parcel.readInt() != 0;
+                fields[id] = SafeParcelReader.readBoolean(parcel, header);
+            } else {
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
-            parcel.setDataPosition(next);
         }
+        SafeParcelReader.ensureAtEnd(parcel, end);
         if (this.kind == 18) {
             return new StatusResult((Status) fields[1], (ResultStates) fields[2]);
         }

@@ -4,8 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class StatusResult extends SafeParcelableBase {
+public final class StatusResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StatusResult> CREATOR = new SafeParcelCreator(18);
     public final Status status;
     public final ResultStates result;
@@ -20,9 +22,9 @@ public final class StatusResult extends SafeParcelableBase {
         // Fields are written under ids 1 and 2, and readers match fields by these ids.
         // finishObjectHeader must receive the position returned here and must come after every
         // field write.
-        int headerPosition = TraversalHandler.beginObjectHeader(parcel, 20293);
-        TraversalHandler.writeParcelable(parcel, 1, this.status, flags);
-        TraversalHandler.writeParcelable(parcel, 2, this.result, flags);
-        TraversalHandler.finishObjectHeader(parcel, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.status, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.result, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -12,6 +12,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,10 +40,10 @@ public class ParcelAndAnimationTest {
     @Test
     public void unknownFieldsAreSkipped() {
         Parcel parcel = Parcel.obtain();
-        int start = TraversalHandler.beginObjectHeader(parcel, 20293);
-        TraversalHandler.writeBoolean(parcel, 9, true);
-        TraversalHandler.writeParcelable(parcel, 2, new ResultStates(false, true, false), 0);
-        TraversalHandler.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 9, true);
+        SafeParcelWriter.writeParcelable(parcel, 2, new ResultStates(false, true, false), 0, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
         StatusResult read = StatusResult.CREATOR.createFromParcel(parcel);
         assertEquals(null, read.status);

@@ -120,7 +120,7 @@ public final class SwitchTaskRunner implements LazyProvider {
                         return valueModule != null ? valueModule.value : found;
                     }
                 case 2:
-                    return AppearanceModule.b((AppearanceModule) element);
+                    return AppearanceModule.colorSchemeOf((AppearanceModule) element);
                 case 3:
                     {
                         Object[] items = (Object[]) element;
@@ -166,7 +166,7 @@ public final class SwitchTaskRunner implements LazyProvider {
                         return bundle;
                     }
                 case 7:
-                    return ExpoBridgeModule.a((ExpoBridgeModule) element);
+                    return ExpoBridgeModule.moduleNamesOf((ExpoBridgeModule) element);
                 case 8:
                     return ((SizedText) element).length();
                 case 9:
@@ -178,7 +178,7 @@ public final class SwitchTaskRunner implements LazyProvider {
                             EventDispatcher dispatcher = (EventDispatcher) sender.eventDispatcher;
                             int surfaceId = UiHelpers.getSurfaceId((ReactContext) sender.reactContext);
                             int viewId = sender.viewId;
-                            dispatcher.c(new ModalEvent(surfaceId, viewId, 6));
+                            dispatcher.dispatchEvent(new ModalEvent(surfaceId, viewId, 6));
                         }
                         return Unit.INSTANCE;
                     }
@@ -218,7 +218,7 @@ public final class SwitchTaskRunner implements LazyProvider {
                         return found;
                     }
                 case 14:
-                    return LocationTaskConsumer.a((Context) element);
+                    return LocationTaskConsumer.locationManagerOf((Context) element);
                 case 15:
                     {
                         Context context = (MainApplication) element;
@@ -260,7 +260,7 @@ public final class SwitchTaskRunner implements LazyProvider {
                                 throw Unreachable.castFailure(listenerIterator);
                             }
                             HostEventListener listener = new HostEventListener(handlers);
-                            host.r.add(listener);
+                            host.reactInstanceEventListeners.add(listener);
                             // The holder is set last, so an exception anywhere above leaves it
                             // null and the next call tries to build the host again.
                             ReactHostHolder.reactHost = host;
@@ -367,7 +367,7 @@ public final class SwitchTaskRunner implements LazyProvider {
                         return new ContentController(owner);
                     }
                 case 20:
-                    return ReactRuntime.Companion.a((ReactRuntime) element);
+                    return ReactRuntime.Companion.runtimeContextOf((ReactRuntime) element);
                 case 21:
                     {
                         SourceState source = (SourceState) element;
@@ -415,9 +415,9 @@ public final class SwitchTaskRunner implements LazyProvider {
                         return Unit.INSTANCE;
                     }
                 case 25:
-                    return TypeDescriptor.Parametrized.a((TypeDescriptor.Parametrized) element);
+                    return TypeDescriptor.Parametrized.argumentsOf((TypeDescriptor.Parametrized) element);
                 case 26:
-                    return TypeDescriptor.Simple.a((TypeDescriptor.Simple) element);
+                    return TypeDescriptor.Simple.classifierOf((TypeDescriptor.Simple) element);
                 default:
                     // Kinds 27 and above, and negative kinds, return element cast to CachedValue.
                     return (CachedValue) element;

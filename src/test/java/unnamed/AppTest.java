@@ -53,7 +53,7 @@ public class AppTest {
         assertEquals(13, host.delegate.packages.size());
         assertEquals("index.android.bundle", host.delegate.bundleAssetName);
         assertTrue(host.componentFactory.components.contains("View"));
-        assertTrue(host.r.get(0) instanceof HostEventListener);
+        assertTrue(host.reactInstanceEventListeners.get(0) instanceof HostEventListener);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Expo's bridge module: a gives the names of the modules in its app context.
+// Stand-in for Expo's bridge module: moduleNamesOf gives the names of the modules in its app context.
 package expo.modules.kotlin;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ public final class ExpoBridgeModule {
         this.appContext = appContext;
     }
 
-    public static List<String> a(ExpoBridgeModule module) {
+    public static List<String> moduleNamesOf(ExpoBridgeModule module) {
         return new ArrayList<>(module.appContext.registry.holders.keySet());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for React Native's ReactHostImpl: the JS engine and host are not rebuilt; it keeps
-// what it is built from and its listeners (r).
+// what it is built from and its instance event listeners.
 package com.facebook.react.runtime;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ public final class ReactHostImpl implements ReactHostHandle {
     public final Context context;
     public final ExpoHostDelegate delegate;
     public final ComponentFactory componentFactory;
-    public final List<Object> r = new ArrayList<>();
+    public final List<Object> reactInstanceEventListeners = new ArrayList<>();
 
     public ReactHostImpl(Context context, ExpoHostDelegate delegate, ComponentFactory componentFactory) {
         this.context = context;

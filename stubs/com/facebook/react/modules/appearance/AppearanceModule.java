@@ -1,4 +1,4 @@
-// Stand-in for React Native's AppearanceModule: b gives the colour scheme of the module's context.
+// Stand-in for React Native's AppearanceModule: colorSchemeOf gives the colour scheme of the module's context.
 package com.facebook.react.modules.appearance;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ public final class AppearanceModule {
         this.context = context;
     }
 
-    public static String b(AppearanceModule module) {
+    public static String colorSchemeOf(AppearanceModule module) {
         int night = module.context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES ? "dark" : "light";
     }

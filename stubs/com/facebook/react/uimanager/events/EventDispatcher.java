@@ -1,4 +1,4 @@
-// Stand-in for React Native's EventDispatcher: c hands an event to what listens.
+// Stand-in for React Native's EventDispatcher: dispatchEvent hands an event to what listens.
 package com.facebook.react.uimanager.events;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 public final class EventDispatcher {
     public final List<Consumer<Object>> listeners = new ArrayList<>();
 
-    public void c(Object event) {
+    public void dispatchEvent(Object event) {
         for (Consumer<Object> listener : this.listeners) {
             listener.accept(event);
         }

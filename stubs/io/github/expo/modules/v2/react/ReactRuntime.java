@@ -1,5 +1,5 @@
 // Stand-in for the Expo modules v2 React runtime: the JS runtime is not rebuilt;
-// Companion.a gives the runtime context of its React context.
+// Companion.runtimeContextOf gives the runtime context of its React context.
 package io.github.expo.modules.v2.react;
 
 import com.facebook.react.bridge.ReactContext;
@@ -16,7 +16,7 @@ public final class ReactRuntime {
     }
 
     public static final class Companion {
-        public static RuntimeContext a(ReactRuntime runtime) {
+        public static RuntimeContext runtimeContextOf(ReactRuntime runtime) {
             return new RuntimeContext(new WeakReference<>(runtime.reactContext));
         }
     }

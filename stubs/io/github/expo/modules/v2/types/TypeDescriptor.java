@@ -1,5 +1,5 @@
-// Stand-in for the Expo modules v2 type descriptors, over a Kotlin type: Simple.a gives its
-// classifier, Parametrized.a its argument projections.
+// Stand-in for the Expo modules v2 type descriptors, over a Kotlin type: Simple.classifierOf gives its
+// classifier, Parametrized.argumentsOf its argument projections.
 package io.github.expo.modules.v2.types;
 
 import kotlin.reflect.KType;
@@ -16,7 +16,7 @@ public abstract class TypeDescriptor {
             super(type);
         }
 
-        public static Object a(Simple descriptor) {
+        public static Object classifierOf(Simple descriptor) {
             return descriptor.type.getClassifier();
         }
     }
@@ -26,7 +26,7 @@ public abstract class TypeDescriptor {
             super(type);
         }
 
-        public static Object a(Parametrized descriptor) {
+        public static Object argumentsOf(Parametrized descriptor) {
             return descriptor.type.getArguments();
         }
     }

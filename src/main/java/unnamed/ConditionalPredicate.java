@@ -92,7 +92,6 @@ public final class ConditionalPredicate extends TraversalHandler {
                     ClassNode classNode = (ClassNode) node;
                     ValueRef ref = (ValueRef) state;
                     String memberSignature = (String) element;
-                    String prefix = PlatformClassMap.NAME_PREFIX;
                     ClassIdentifier identifier = PlatformClassMap.mapToJava(DescriptorNames.fullNameOf(classNode).name);
                     // Builds "<internal class name>.<member signature>", using the mapped Java
                     // class name when a mapping exists.

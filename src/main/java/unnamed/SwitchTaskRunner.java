@@ -46,7 +46,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -70,11 +69,6 @@ public final class SwitchTaskRunner implements LazyProvider {
         // sneakyThrow.
         try {
             int kind = this.kind;
-            boolean defaultResult = true;
-            BackPressOwner backPressOwner = null;
-            RuntimeContext runtime = null;
-            RegisteredModule holder = null;
-            Object found = null;
             Object element = this.element;
             switch (kind) {
                 case 0:
@@ -115,9 +109,7 @@ public final class SwitchTaskRunner implements LazyProvider {
                             module = null;
                         }
                         ValueModule valueModule = (ValueModule) (!(module instanceof ValueModule) ? null : module);
-                        // found is still null here, so the result is null when no ValueModule is
-                        // registered.
-                        return valueModule != null ? valueModule.value : found;
+                        return valueModule != null ? valueModule.value : null;
                     }
                 case 2:
                     return AppearanceModule.colorSchemeOf((AppearanceModule) element);
@@ -142,7 +134,7 @@ public final class SwitchTaskRunner implements LazyProvider {
                         if (preferences.getLong("expire", 0L) > new Date().getTime()) {
                             String encoded = preferences.getString("bundle", null);
                             if (encoded != null) {
-                                byte[] bytes = Base64.decode(encoded, 0);
+                                byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
                                 Parcel parcel = Parcel.obtain();
                                 // unmarshall leaves the read position at the end of the data. It
                                 // has to be rewound before readBundle, or nothing would be read.
@@ -207,6 +199,7 @@ public final class SwitchTaskRunner implements LazyProvider {
                 case 13:
                     {
                         ExpoAppContext appContext = ((LegacyServiceModule) element).getAppContext();
+                        Object found = null;
                         try {
                             found = appContext.legacyRegistry.modules.get(LegacyService.class);
                         } catch (Exception e) {
@@ -222,7 +215,6 @@ public final class SwitchTaskRunner implements LazyProvider {
                 case 15:
                     {
                         Context context = (MainApplication) element;
-                        int initState = MainApplication.initState;
                         Context applicationContext = context.getApplicationContext();
                         // The order of this list is the order in which packages are handed to the
                         // host delegate.
@@ -294,11 +286,8 @@ public final class SwitchTaskRunner implements LazyProvider {
                                 }
                                 next = iterator.next();
                             } while (((RegisteredModule) next).module != module);
-                            if (next instanceof RegisteredModule) {
-                                holder = (RegisteredModule) next;
-                                found = holder;
-                            }
-                            if (found == null) {
+                            RegisteredModule holder = (RegisteredModule) next;
+                            if (holder == null) {
                                 String available = CollectionsKt.joinToString(holders.keySet(), ", ", "", "", -1, "...", null);
                                 String message = ("Cannot create an event emitter for module "
                                         + String.valueOf(module.getClass())
@@ -309,7 +298,7 @@ public final class SwitchTaskRunner implements LazyProvider {
                             WeakReference contextRef = appContext.runtime.reactContextRef;
                             return new ModuleEventEmitter(holder, emitterService, contextRef);
                         }
-                        return found;
+                        return null;
                     }
                 case 17:
                     {
@@ -324,14 +313,11 @@ public final class SwitchTaskRunner implements LazyProvider {
                         JavaScriptModuleObject moduleObject;
                         try {
                             ExpoAppContext appContext = module.getAppContext();
-                            ExpoAppContext hostContext = (ExpoAppContext) module.appContextRef.get();
+                            ExpoAppContext hostContext = module.appContextRef.get();
                             // appContextRef is a weak reference. A cleared or unset context means
                             // there is no runtime, which raises IllegalArgumentException.
-                            if (hostContext != null) {
-                                runtime = hostContext.runtime;
-                                found = runtime;
-                            }
-                            if (found == null) {
+                            RuntimeContext runtime = hostContext != null ? hostContext.runtime : null;
+                            if (runtime == null) {
                                 throw new IllegalArgumentException("The module wasn't created! You can't access the hosting runtime.");
                             }
                             JNIDeallocator deallocator = runtime.deallocator;
@@ -350,16 +336,15 @@ public final class SwitchTaskRunner implements LazyProvider {
                 case 18:
                     {
                         NavigationBarModule navigationBar = (NavigationBarModule) element;
-                        Set instances = NavigationBarModule.INSTANCES;
                         Resources.Theme theme = navigationBar.getContext().getTheme();
                         TypedValue value = new TypedValue();
                         // Returns false only when the attribute resolves with data 0. An
                         // unresolved attribute or any other value gives true. Below API 29 the
                         // app's own attribute is read, because the platform attribute exists only
                         // from API 29.
-                        return theme.resolveAttribute(Build.VERSION.SDK_INT < 29
+                        return !(theme.resolveAttribute(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
                                 ? R.attr.expoEnforceNavigationBarContrast : android.R.attr.enforceNavigationBarContrast,
-                                value, true) && value.data == 0 ? false : defaultResult;
+                                value, true) && value.data == 0);
                     }
                 case 19:
                     {
@@ -403,11 +388,7 @@ public final class SwitchTaskRunner implements LazyProvider {
                             currentActivity = null;
                         }
                         if (currentActivity instanceof BackPressOwner) {
-                            backPressOwner = (BackPressOwner) currentActivity;
-                            found = backPressOwner;
-                        }
-                        if (found != null) {
-                            OnBackPressedDispatcher dispatcher = backPressOwner.getBackDispatcher();
+                            OnBackPressedDispatcher dispatcher = ((BackPressOwner) currentActivity).getBackDispatcher();
                             if (dispatcher != null) {
                                 dispatcher.onBackPressed();
                             }

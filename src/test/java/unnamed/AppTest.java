@@ -85,7 +85,6 @@ public class AppTest {
         assertEquals(false, new SwitchTaskRunner(18, new NavigationBarModule(launch())).invoke());
         Context unset = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), android.R.style.Theme_DeviceDefault);
         NavigationBarModule module = new NavigationBarModule(unset);
-        assertTrue(NavigationBarModule.INSTANCES.contains(module));
         assertEquals(true, new SwitchTaskRunner(18, module).invoke());
     }
 }

@@ -5,8 +5,6 @@ import android.app.Application;
 import unnamed.SwitchTaskRunner;
 
 public final class MainApplication extends Application {
-    public static int initState;
-
     @Override
     public void onCreate() {
         super.onCreate();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class FloatOps {
-    public static float addScaledDifference(float a, float b, float fraction, float c) {
-        return (a - b) * fraction + c;
+    public static float addScaledDifference(float end, float start, float fraction, float offset) {
+        return (end - start) * fraction + offset;
     }
 }

@@ -4,7 +4,6 @@ import java.util.Map;
 
 /** The Java classes that Kotlin's built-in classes stand for. */
 public abstract class PlatformClassMap {
-    public static final String NAME_PREFIX = "kotlin.";
     private static final Map<String, String> JAVA_NAMES = Map.of(
             "kotlin.Any", "java.lang.Object",
             "kotlin.String", "java.lang.String",
@@ -16,7 +15,7 @@ public abstract class PlatformClassMap {
             "kotlin.collections.Map", "java.util.Map");
 
     public static ClassIdentifier mapToJava(String name) {
-        String javaName = name.startsWith(NAME_PREFIX) ? JAVA_NAMES.get(name) : null;
+        String javaName = JAVA_NAMES.get(name);
         return javaName == null ? null : new ClassIdentifier(javaName);
     }
 }
